@@ -1,0 +1,15 @@
+package net.mcreator.ooocraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThelichthemeItem extends RecordItem {
+	public ThelichthemeItem() {
+		// The sound is looked up by name only when needed; 560 ticks is 28 seconds of playback.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ooocraft:thelichtheme")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 560);
+	}
+}
