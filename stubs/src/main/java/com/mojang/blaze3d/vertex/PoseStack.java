@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's PoseStack: only what this mod calls; rendering does nothing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
