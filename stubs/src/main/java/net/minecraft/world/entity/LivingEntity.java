@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's LivingEntity: only what this mod calls. Nothing here puts an item
+// in a hand, so hands hold the empty stack.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
 	public LivingEntity(Level level) {
 		super(level);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 }
