@@ -100,7 +100,7 @@ public class EnchiridionGUI2Screen extends AbstractContainerScreen<EnchiridionGU
 		this.m_142416_(button_next);
 		// The 256 by 512 texture stacks two 256-tall states, and the 256 step selects the lower
 		// one. At 256 by 256 from -5,-33, the button reaches well past the 176 by 166 frame.
-		imagebutton_enchiridion_menu2 = new ImageButton(this.f_97735_ + -5, this.f_97736_ + -33, 256, 256, 0, 0, 256, new ResourceLocation("ooocraft:textures/screens/atlas/imagebutton_enchiridion_menu2.png"), 256, 512,
+		imagebutton_enchiridion_menu2 = new ImageButton(this.f_97735_ - 5, this.f_97736_ - 33, 256, 256, 0, 0, 256, new ResourceLocation("ooocraft:textures/screens/atlas/imagebutton_enchiridion_menu2.png"), 256, 512,
 				e -> {
 				});
 		guistate.put("button:imagebutton_enchiridion_menu2", imagebutton_enchiridion_menu2);

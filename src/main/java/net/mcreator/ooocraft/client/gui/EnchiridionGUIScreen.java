@@ -90,7 +90,7 @@ public class EnchiridionGUIScreen extends AbstractContainerScreen<EnchiridionGUI
 		this.m_142416_(button_next);
 		// The 512-tall texture holds two 256-tall states, and the 256 step picks the lower one.
 		// The button starts at -5,-33, above and left of the frame.
-		imagebutton_enchiridion_menu2 = new ImageButton(this.f_97735_ + -5, this.f_97736_ + -33, 256, 256, 0, 0, 256, new ResourceLocation("ooocraft:textures/screens/atlas/imagebutton_enchiridion_menu2.png"), 256, 512,
+		imagebutton_enchiridion_menu2 = new ImageButton(this.f_97735_ - 5, this.f_97736_ - 33, 256, 256, 0, 0, 256, new ResourceLocation("ooocraft:textures/screens/atlas/imagebutton_enchiridion_menu2.png"), 256, 512,
 				e -> {
 				});
 		guistate.put("button:imagebutton_enchiridion_menu2", imagebutton_enchiridion_menu2);
