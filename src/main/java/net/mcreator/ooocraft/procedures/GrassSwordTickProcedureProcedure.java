@@ -11,7 +11,7 @@ public class GrassSwordTickProcedureProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Enchant the sword only once, tracked by a flag in its tag
-		if (!(itemstack.m_41784_().m_128471_("GrassSwordEnchanted"))) {
+		if (!itemstack.m_41784_().m_128471_("GrassSwordEnchanted")) {
 			itemstack.m_41784_().m_128379_("GrassSwordEnchanted", true);
 			itemstack.m_41663_(Enchantments.f_44975_, 1);
 		}
